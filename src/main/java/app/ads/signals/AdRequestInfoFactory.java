@@ -1,0 +1,7 @@
+package app.ads.signals;
+
+public final class AdRequestInfoFactory {
+    public static InstanceProvider<AdRequestInfo> create(AdRequestModule module) {
+        return () -> module.requestInfo;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.signals;
+
+public final class AdUnitIdFactory {
+    public static InstanceProvider<String> create(AdRequestModule module) {
+        return () -> module.adUnitId;
+    }
+}

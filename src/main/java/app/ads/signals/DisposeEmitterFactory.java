@@ -1,0 +1,9 @@
+package app.ads.signals;
+
+import java.util.concurrent.Executor;
+
+public final class DisposeEmitterFactory {
+    public static InstanceProvider<DisposeEmitter> create(InstanceProvider<LeaveEmitter> leaveEmitter, SetProviderFactory<ListenerBinding<DisposeListener>> listeners, InstanceProvider<Executor> executor) {
+        return () -> new DisposeEmitter(leaveEmitter.get(), listeners.get(), executor.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.signals;
+
+public final class HostViewControllerFactory {
+    public static InstanceProvider<HostViewController> create(InstanceProvider<HostViewWrapper> wrapper) {
+        return () -> new HostViewController(wrapper.get());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.signals;
+
+public interface InstanceProvider<T> {
+    T get();
+}

@@ -1,0 +1,7 @@
+package app.ads.signals;
+
+public abstract class ProtoMessage {
+    public abstract static class Builder {
+        public abstract ProtoMessage build();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.signals;
+
+public final class SignalException extends Exception {
+    public SignalException(Throwable cause) {
+        super(cause);
+    }
+}

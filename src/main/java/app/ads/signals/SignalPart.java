@@ -1,0 +1,5 @@
+package app.ads.signals;
+
+/** One part of a SignalBundle. */
+public interface SignalPart {
+}

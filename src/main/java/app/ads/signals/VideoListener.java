@@ -1,0 +1,4 @@
+package app.ads.signals;
+
+public interface VideoListener {
+}

@@ -1,0 +1,7 @@
+package app.ads.signals;
+
+public final class VisibilityMonitorFactory {
+    public static InstanceProvider<VisibilityMonitor> create() {
+        return () -> new VisibilityMonitor();
+    }
+}
