@@ -3,7 +3,7 @@ package app.ads.signals;
 import android.content.Context;
 
 /**
- * Keeps the gesture handler unresolved until it calls get() on it.
+ * Holds the gesture handler's provider unresolved; the handler is built on its first get().
  */
 public final class GestureController {
     public final Context context;
