@@ -23,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads.sdk.overlay.OverlayListener;
-
 @RunWith(RobolectricTestRunner.class)
 public class SignalComponentTest {
     /** A caller's listener, listed under its name. */
