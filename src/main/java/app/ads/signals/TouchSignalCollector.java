@@ -65,12 +65,13 @@ public abstract class TouchSignalCollector implements SignalCollector {
     @Override
     public void updateTouchPoint(int x, int y, int timestamp) {
         // The previous event is released before it is replaced. Depending on the flag, either all
-        // counters and stored events are reset, or only lastEvent is recycled.
+        // counters and stored events are reset, or only lastEvent is recycled, unless recentEvents
+        // still holds it.
         if (this.lastEvent != null) {
             Flag<Boolean> flag = Flags.resetCountersOnTouch;
             if (ConfigRegistry.instance().getValue(flag).booleanValue()) {
                 recycleEvents();
-            } else {
+            } else if (!this.recentEvents.contains(this.lastEvent)) {
                 this.lastEvent.recycle();
             }
         }

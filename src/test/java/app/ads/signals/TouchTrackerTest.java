@@ -88,7 +88,9 @@ public class TouchTrackerTest {
         assertEquals(100f, tracker.lastEvent.getY(), 0f);
         assertEquals(7, tracker.lastEvent.getEventTime());
         tracker.updateTouchEvent(event(MotionEvent.ACTION_DOWN, 0, 0));
+        tracker.updateTouchEvent(event(MotionEvent.ACTION_UP, 3, 4));
         tracker.updateTouchPoint(1, 1, 8);
+        assertEquals(4f, tracker.recentEvents.getFirst().getY(), 0f);
         assertEquals(1, tracker.downCount);
         assertFalse(tracker.eventPending);
         ConfigRegistry.instance().setValue(Flags.resetCountersOnTouch, true);
