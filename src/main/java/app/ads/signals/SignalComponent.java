@@ -35,7 +35,7 @@ public final class SignalComponent extends SignalComponentBase {
     public InstanceProvider<ViewMonitor> viewMonitorProvider;
     public InstanceProvider<ViewabilityController> viewabilityControllerProvider;
     public InstanceProvider<Set<ListenerBinding<LoadListener>>> controllerLoadListenersProvider;
-    public InstanceProvider appConfigSupplier;
+    public InstanceProvider<AppConfig> appConfigSupplier;
     public InstanceProvider<ListenerBinding<LoadListener>> moduleLoadListenerProvider;
     public InstanceProvider<Set<ListenerBinding<LoadListener>>> loadListenersProvider;
     public InstanceProvider<LoadEmitter> loadEmitterProvider;
@@ -130,7 +130,6 @@ public final class SignalComponent extends SignalComponentBase {
      * nativeAdManagerProvider, is broken with a DelegateProvider.
      */
     public SignalComponent(DependencyModule module, AdRequestModule requestModule, HostModule hostModule, NativeAdModule nativeAdModule) {
-        super();
         this.dependencyModule = module;
         this.hostModule = hostModule;
         this.nativeAdModule = nativeAdModule;
@@ -157,7 +156,7 @@ public final class SignalComponent extends SignalComponentBase {
         // calls that follow: here 1 single provider and 3 collections. Every set builder below
         // keeps this pairing, e.g. builder(3, 2) for clicks. Update the counts together with the
         // adds.
-        SetProviderBuilder loadSet = SetProviderFactory.builder(1, 3);
+        SetProviderBuilder<ListenerBinding<LoadListener>> loadSet = SetProviderFactory.builder(1, 3);
         loadSet.addCollectionProvider(DependencyModule.defaultLoadListeners(dependencyModule));
         loadSet.addCollectionProvider(DependencyModule.extraLoadListeners(dependencyModule));
         loadSet.addCollectionProvider(this.controllerLoadListenersProvider);
@@ -176,7 +175,7 @@ public final class SignalComponent extends SignalComponentBase {
         // close and leave all use this instance, each with its own ExecutorFactory executor.
         this.impressionTrackerProvider = ScopedProviders.scoped(ImpressionTrackerFactory.create(DependencyModule.context(dependencyModule), ExecutorFactory.create(), AppComponent.deviceInfo(dependencyModule.appComponent), this.adRequestInfoProvider, this.configSupplier, DependencyModule.adFormat(dependencyModule), this.requestTrackerProvider, this.adViewProvider, AppComponent.networkState(dependencyModule.appComponent), DependencyModule.adSlot(dependencyModule), AppComponent.rateLimiter(dependencyModule.appComponent)));
         this.trackerClickListenerProvider = TrackerClickListenerFactory.create(this.impressionTrackerProvider, ExecutorFactory.create());
-        SetProviderBuilder clickSet = SetProviderFactory.builder(3, 2);
+        SetProviderBuilder<ListenerBinding<ClickListener>> clickSet = SetProviderFactory.builder(3, 2);
         clickSet.addProvider(DependencyModule.clickListener(dependencyModule));
         clickSet.addCollectionProvider(DependencyModule.defaultClickListeners(dependencyModule));
         clickSet.addCollectionProvider(DependencyModule.extraClickListeners(dependencyModule));
@@ -193,7 +192,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.trackerInteractionListenerProvider = TrackerInteractionListenerFactory.create(this.impressionTrackerProvider, ExecutorFactory.create());
         // Five single interaction listeners (two from the module, three built above) and two
         // module collections.
-        SetProviderBuilder interactionSet = SetProviderFactory.builder(5, 2);
+        SetProviderBuilder<ListenerBinding<InteractionListener>> interactionSet = SetProviderFactory.builder(5, 2);
         interactionSet.addProvider(DependencyModule.interactionListener(dependencyModule));
         interactionSet.addProvider(DependencyModule.secondaryInteractionListener(dependencyModule));
         interactionSet.addCollectionProvider(DependencyModule.defaultInteractionListeners(dependencyModule));
@@ -210,7 +209,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.visibilityMonitorProvider = ScopedProviders.scoped(VisibilityMonitorFactory.create());
         this.monitorVisibilityListenerProvider = MonitorVisibilityListenerFactory.create(this.visibilityMonitorProvider, ExecutorFactory.create());
         // The two visibility listeners built above plus the module's visibility collection.
-        SetProviderBuilder visibilitySet = SetProviderFactory.builder(2, 1);
+        SetProviderBuilder<ListenerBinding<VisibilityListener>> visibilitySet = SetProviderFactory.builder(2, 1);
         visibilitySet.addCollectionProvider(DependencyModule.visibilityListeners(dependencyModule));
         visibilitySet.addProvider(this.recorderVisibilityListenerProvider);
         visibilitySet.addProvider(this.monitorVisibilityListenerProvider);
@@ -225,7 +224,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.rendererImpressionListenerProvider = new RendererImpressionListenerFactory(nativeAdModule, this.hostRendererProvider);
         // Seven single listeners (two from the module, five built here) and three collections, the
         // last being the controller's impression listeners.
-        SetProviderBuilder impressionSet = SetProviderFactory.builder(7, 3);
+        SetProviderBuilder<ListenerBinding<ImpressionListener>> impressionSet = SetProviderFactory.builder(7, 3);
         impressionSet.addProvider(DependencyModule.impressionListener(dependencyModule));
         impressionSet.addProvider(DependencyModule.secondaryImpressionListener(dependencyModule));
         impressionSet.addCollectionProvider(DependencyModule.defaultImpressionListeners(dependencyModule));
@@ -240,7 +239,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.impressionEmitterProvider = ScopedProviders.scoped(ImpressionEmitterFactory.create(this.impressionListenersProvider));
         this.revenueTrackerProvider = ScopedProviders.scoped(RevenueTrackerFactory.create(this.configSupplier, AppComponent.adSettings(dependencyModule.appComponent)));
         this.revenueListenerProvider = RevenueListenerFactory.create(this.revenueTrackerProvider, ExecutorFactory.create());
-        SetProviderBuilder revenueSet = SetProviderFactory.builder(1, 1);
+        SetProviderBuilder<ListenerBinding<RevenueListener>> revenueSet = SetProviderFactory.builder(1, 1);
         revenueSet.addCollectionProvider(DependencyModule.revenueListeners(dependencyModule));
         revenueSet.addProvider(this.revenueListenerProvider);
         this.revenueListenersProvider = revenueSet.build();
@@ -249,7 +248,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.trackerCloseListenerProvider = TrackerCloseListenerFactory.createListener(this.impressionTrackerProvider, ExecutorFactory.create());
         // Of the six single close listeners, four come from the module and two are built here; all
         // three collections come from the module.
-        SetProviderBuilder closeSet = SetProviderFactory.builder(6, 3);
+        SetProviderBuilder<ListenerBinding<CloseListener>> closeSet = SetProviderFactory.builder(6, 3);
         closeSet.addProvider(DependencyModule.closeListener(dependencyModule));
         closeSet.addProvider(DependencyModule.adapterCloseListener(dependencyModule));
         closeSet.addProvider(DependencyModule.mediationCloseListener(dependencyModule));
@@ -264,26 +263,26 @@ public final class SignalComponent extends SignalComponentBase {
         this.clickForwarderProvider = ScopedProviders.scoped(ClickForwarderFactory.create(this.clickEmitterProvider));
         this.moduleOverlayListenerProvider = ModuleOverlayListenerFactory.create(this.eventListenerModule, this.clickForwarderProvider);
         this.recorderOverlayListenerProvider = ScopedProviders.scoped(RecorderOverlayListenerFactory.create(this.eventRecorderProvider, AppComponent.executor(dependencyModule.appComponent)));
-        SetProviderBuilder overlaySet = SetProviderFactory.builder(2, 1);
+        SetProviderBuilder<ListenerBinding<OverlayListener>> overlaySet = SetProviderFactory.builder(2, 1);
         overlaySet.addCollectionProvider(DependencyModule.overlayListeners(dependencyModule));
         overlaySet.addProvider(this.moduleOverlayListenerProvider);
         overlaySet.addProvider(this.recorderOverlayListenerProvider);
         this.overlayListenersProvider = overlaySet.build();
         this.overlayEmitterProvider = ScopedProviders.scoped(OverlayEmitterFactory.create(this.overlayListenersProvider));
         // App events come only from the module's collection; nothing built here is added.
-        SetProviderBuilder appEventSet = SetProviderFactory.builder(0, 1);
+        SetProviderBuilder<ListenerBinding<AppEventSource.Listener>> appEventSet = SetProviderFactory.builder(0, 1);
         appEventSet.addCollectionProvider(DependencyModule.appEventListeners(dependencyModule));
         this.appEventSetSupplier = appEventSet.build();
         this.appEventEmitterProvider = ScopedProviders.scoped(AppEventEmitterFactory.create(this.appEventSetSupplier));
         this.loggerVideoListenerProvider = ScopedProviders.scoped(LoggerVideoListenerFactory.create(this.sdkEventLoggerProvider, ExecutorFactory.create(), this.sdkEventReporterProvider));
         // The video set holds just the logger listener.
-        SetProviderBuilder videoSet = SetProviderFactory.builder(1, 0);
+        SetProviderBuilder<ListenerBinding<VideoListener>> videoSet = SetProviderFactory.builder(1, 0);
         videoSet.addProvider(this.loggerVideoListenerProvider);
         this.videoListenersProvider = videoSet.build();
         this.videoEmitterProvider = ScopedProviders.scoped(VideoEmitterFactory.create(this.videoListenersProvider));
         this.recorderLeaveListenerProvider = ScopedProviders.scoped(RecorderLeaveListenerFactory.create(this.eventRecorderProvider, AppComponent.executor(dependencyModule.appComponent)));
         this.trackerLeaveListenerProvider = TrackerLeaveListenerFactory.create(this.impressionTrackerProvider, ExecutorFactory.create());
-        SetProviderBuilder leaveSet = SetProviderFactory.builder(2, 1);
+        SetProviderBuilder<ListenerBinding<LeaveListener>> leaveSet = SetProviderFactory.builder(2, 1);
         leaveSet.addCollectionProvider(DependencyModule.leaveListeners(dependencyModule));
         leaveSet.addProvider(this.recorderLeaveListenerProvider);
         leaveSet.addProvider(this.trackerLeaveListenerProvider);
@@ -292,11 +291,11 @@ public final class SignalComponent extends SignalComponentBase {
         // below.
         this.leaveEmitterProvider = LeaveEmitterFactory.create(this.leaveListenersProvider);
         this.loggerDisposeListenerProvider = ScopedProviders.scoped(LoggerDisposeListenerFactory.create(this.sdkEventLoggerProvider, ExecutorFactory.create(), this.sdkEventReporterProvider));
-        SetProviderBuilder disposeSet = SetProviderFactory.builder(1, 0);
+        SetProviderBuilder<ListenerBinding<DisposeListener>> disposeSet = SetProviderFactory.builder(1, 0);
         disposeSet.addProvider(this.loggerDisposeListenerProvider);
         this.disposeListenersProvider = disposeSet.build();
         // The dispose emitter receives the leave emitter provider as well as its own listener set.
-        this.disposeEmitterProvider = ScopedProviders.scoped(DisposeEmitterFactory.create(this.leaveEmitterProvider, (SetProviderFactory) this.disposeListenersProvider, ExecutorFactory.create()));
+        this.disposeEmitterProvider = ScopedProviders.scoped(DisposeEmitterFactory.create(this.leaveEmitterProvider, this.disposeListenersProvider, ExecutorFactory.create()));
         this.adUnitIdProvider = AdUnitIdFactory.create(requestModule);
         this.loadRequestProvider = LoadRequestFactory.create(this.configSupplier, this.adUnitIdProvider, DependencyModule.requestParams(dependencyModule));
         // A bare factory over the load emitter, close emitter, LoadRequest provider and shared
@@ -305,7 +304,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.assetBundleProvider = new AssetBundleFactory(nativeAdModule);
         this.assetLoaderProvider = ScopedProviders.scoped(new AssetLoaderFactory(this.assetBundleProvider, AppComponent.uiExecutor(dependencyModule.appComponent)));
         this.controllerViewabilityListenersProvider = ScopedProviders.scoped(ControllerViewabilityListenersFactory.create(this.viewabilityControllerProvider, ExecutorFactory.create(), this.adJsonProvider));
-        SetProviderBuilder viewabilitySet = SetProviderFactory.builder(0, 2);
+        SetProviderBuilder<ListenerBinding<ViewabilityListener>> viewabilitySet = SetProviderFactory.builder(0, 2);
         viewabilitySet.addCollectionProvider(DependencyModule.viewabilityListeners(dependencyModule));
         viewabilitySet.addCollectionProvider(this.controllerViewabilityListenersProvider);
         this.viewabilityListenersProvider = viewabilitySet.build();
@@ -375,8 +374,8 @@ public final class SignalComponent extends SignalComponentBase {
     @Override
     public final AdEmitters createSignal() {
         // Each call builds a new AdEmitters, but every emitter inside it comes from the providers
-        // above. The metadata emitter is cast from the module provider's result.
-        return new AdEmitters(this.interactionEmitterProvider.get(), this.impressionEmitterProvider.get(), this.clickEmitterProvider.get(), this.closeEmitterProvider.get(), (MetadataEmitter) DependencyModule.metadataEmitter(dependencyModule).get(), this.overlayEmitterProvider.get(), this.appEventEmitterProvider.get(), this.videoEmitterProvider.get(),
+        // above. The metadata emitter comes from the module's provider.
+        return new AdEmitters(this.interactionEmitterProvider.get(), this.impressionEmitterProvider.get(), this.clickEmitterProvider.get(), this.closeEmitterProvider.get(), DependencyModule.metadataEmitter(dependencyModule).get(), this.overlayEmitterProvider.get(), this.appEventEmitterProvider.get(), this.videoEmitterProvider.get(),
                 this.disposeEmitterProvider.get());
     }
 
@@ -384,7 +383,7 @@ public final class SignalComponent extends SignalComponentBase {
     public final NativeAdEmitters createSignalOther() {
         // Takes the same arguments in the same order as createSignal; keep the two lists in step
         // when adding an emitter.
-        return new NativeAdEmitters(this.interactionEmitterProvider.get(), this.impressionEmitterProvider.get(), this.clickEmitterProvider.get(), this.closeEmitterProvider.get(), (MetadataEmitter) DependencyModule.metadataEmitter(dependencyModule).get(), this.overlayEmitterProvider.get(), this.appEventEmitterProvider.get(), this.videoEmitterProvider.get(),
+        return new NativeAdEmitters(this.interactionEmitterProvider.get(), this.impressionEmitterProvider.get(), this.clickEmitterProvider.get(), this.closeEmitterProvider.get(), DependencyModule.metadataEmitter(dependencyModule).get(), this.overlayEmitterProvider.get(), this.appEventEmitterProvider.get(), this.videoEmitterProvider.get(),
                 this.disposeEmitterProvider.get());
     }
 
