@@ -51,8 +51,7 @@ public abstract class TouchSignalCollector implements SignalCollector {
      */
     public TouchSignalCollector(Context context) {
         try {
-            Flag<Boolean> flag = Flags.useBackendSignals;
-            if (ConfigRegistry.instance().getValue(flag).booleanValue()) {
+            if (ConfigRegistry.instance().getValue(Flags.useBackendSignals)) {
                 SignalCodec.init();
             } else {
                 RecorderUtils.ensureStarted(sharedRecorder);
@@ -68,19 +67,17 @@ public abstract class TouchSignalCollector implements SignalCollector {
         // counters and stored events are reset, or only lastEvent is recycled, unless recentEvents
         // still holds it.
         if (this.lastEvent != null) {
-            Flag<Boolean> flag = Flags.resetCountersOnTouch;
-            if (ConfigRegistry.instance().getValue(flag).booleanValue()) {
+            if (ConfigRegistry.instance().getValue(Flags.resetCountersOnTouch)) {
                 recycleEvents();
             } else if (!this.recentEvents.contains(this.lastEvent)) {
                 this.lastEvent.recycle();
             }
         }
-        DisplayMetrics metrics = this.displayMetrics;
-        if (metrics != null) {
-            float density = metrics.density;
+        if (this.displayMetrics != null) {
+            float density = this.displayMetrics.density;
             // x and y are multiplied by density to get pixels, e.g. x 100 at density 2.75 gives
-            // 275.0. Action 1 is ACTION_UP.
-            this.lastEvent = MotionEvent.obtain(0L, timestamp, 1, x * density, y * density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
+            // 275.0.
+            this.lastEvent = MotionEvent.obtain(0L, timestamp, MotionEvent.ACTION_UP, x * density, y * density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
         } else {
             this.lastEvent = null;
         }
@@ -124,8 +121,8 @@ public abstract class TouchSignalCollector implements SignalCollector {
         // Distance uses raw screen coordinates. DOWN (0) restarts it; UP (1) and MOVE (2) add the
         // straight-line step, e.g. moving from (0,0) to (3,4) adds 5. The historical samples
         // inside a MOVE are not walked.
-        if (action != 0) {
-            if (action == 1 || action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
                 double rawX = event.getRawX();
                 double rawY = event.getRawY();
                 double deltaX = rawX - this.lastX;
@@ -142,14 +139,14 @@ public abstract class TouchSignalCollector implements SignalCollector {
         // Actions that carry pointer-index bits, such as a second finger going down, match no case
         // here and only set eventPending.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downX = event.getX();
                 this.downY = event.getY();
                 this.rawDownX = event.getRawX();
                 this.rawDownY = event.getRawY();
                 this.downCount++;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // A copy is kept because the framework may recycle the event passed in after
                 // dispatch. The list holds the last six UP copies, and the oldest is recycled when
                 // a seventh arrives.
@@ -164,7 +161,7 @@ public abstract class TouchSignalCollector implements SignalCollector {
                 } catch (SignalException ignored) {
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Counts every batched sample, e.g. 3 history entries plus the current one add 4.
                 this.moveCount += event.getHistorySize() + 1;
                 try {
@@ -179,7 +176,7 @@ public abstract class TouchSignalCollector implements SignalCollector {
                 } catch (SignalException ignored) {
                 }
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 this.cancelCount++;
                 break;
         }
@@ -193,9 +190,8 @@ public abstract class TouchSignalCollector implements SignalCollector {
      */
     public final String collectInternal(Context context, String str, int type, View view, Activity activity, byte[] bytes) {
         long startTime = System.currentTimeMillis();
-        Flag<Boolean> timingFlag = Flags.reportSignalTiming;
-        boolean timingEnabled = ConfigRegistry.instance().getValue(timingFlag).booleanValue();
-        ProtoMessage.Builder builder = null;
+        boolean timingEnabled = ConfigRegistry.instance().getValue(Flags.reportSignalTiming);
+        SignalMessage.Builder builder = null;
         TimingReporter reporter;
         String source;
         if (timingEnabled) {
@@ -204,8 +200,7 @@ public abstract class TouchSignalCollector implements SignalCollector {
             } else {
                 reporter = null;
             }
-            Flag<Boolean> backendFlag = Flags.useBackendSignals;
-            if (ConfigRegistry.instance().getValue(backendFlag).booleanValue()) {
+            if (ConfigRegistry.instance().getValue(Flags.useBackendSignals)) {
                 source = "be";
             } else {
                 source = "te";
@@ -243,8 +238,8 @@ public abstract class TouchSignalCollector implements SignalCollector {
         String result;
         try {
             // build() is called twice: once for the size check and once to encode.
-            if (builder != null && ((SignalMessage) (ProtoMessage) builder.build()).size() != 0) {
-                result = SignalCodec.encode((SignalMessage) (ProtoMessage) builder.build(), str);
+            if (builder != null && builder.build().size() != 0) {
+                result = SignalCodec.encode(builder.build(), str);
                 if (timingEnabled && reporter != null) {
                     reporter.reportSuccess(type == SignalType.ACTIVITY ? 1006 : type == SignalType.VIEW ? 1010 : type == SignalType.BASIC ? 1004 : -1, -1,
                             System.currentTimeMillis() - encodeStartTime, source);
@@ -280,9 +275,8 @@ public abstract class TouchSignalCollector implements SignalCollector {
             }
             this.recentEvents.clear();
         } else {
-            MotionEvent motionEvent = this.lastEvent;
-            if (motionEvent != null) {
-                motionEvent.recycle();
+            if (this.lastEvent != null) {
+                this.lastEvent.recycle();
             }
         }
         this.lastEvent = null;
