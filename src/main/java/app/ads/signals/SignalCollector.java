@@ -12,9 +12,9 @@ public interface SignalCollector {
 
     String collectViewInput(Context context, View view, Activity activity);
 
-    String collectForView(Context context, String str, View view);
+    String collectForView(Context context, String id, View view);
 
-    String collectActivity(Context context, String str, View view, Activity activity);
+    String collectActivity(Context context, String id, View view, Activity activity);
 
     void updateTouchEvent(MotionEvent event);
 }

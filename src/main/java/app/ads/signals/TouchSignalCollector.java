@@ -14,8 +14,8 @@ import java.util.LinkedList;
  * on a synthetic touch.
  */
 public abstract class TouchSignalCollector implements SignalCollector {
-    public long accumulatedSizeA = 0L;
-    public long accumulatedSizeB = 0L;
+    public long accumulatedSize = 0L;
+    public long accumulatedScaledSize = 0L;
     public long cancelCount = 0L;
     public DisplayMetrics displayMetrics;
     public double lastX;
@@ -100,13 +100,13 @@ public abstract class TouchSignalCollector implements SignalCollector {
     }
 
     @Override
-    public final String collectForView(Context context, String str, View view) {
-        return collectActivity(context, str, view, null);
+    public final String collectForView(Context context, String id, View view) {
+        return collectActivity(context, id, view, null);
     }
 
     @Override
-    public String collectActivity(Context context, String str, View view, Activity activity) {
-        return collectInternal(context, str, SignalType.ACTIVITY, view, activity, null);
+    public String collectActivity(Context context, String id, View view, Activity activity) {
+        return collectInternal(context, id, SignalType.ACTIVITY, view, activity, null);
     }
 
     @Override
@@ -167,11 +167,11 @@ public abstract class TouchSignalCollector implements SignalCollector {
                 try {
                     TouchMetrics metrics = buildTouchSignals(event);
                     if (metrics != null && metrics.firstSize != null && metrics.secondSize != null) {
-                        this.accumulatedSizeA += metrics.firstSize + metrics.secondSize;
+                        this.accumulatedSize += metrics.firstSize + metrics.secondSize;
                     }
                     // The scaled sum additionally needs displayMetrics to be set.
                     if (this.displayMetrics != null && metrics != null && metrics.firstScaledSize != null && metrics.secondScaledSize != null) {
-                        this.accumulatedSizeB += metrics.firstScaledSize + metrics.secondScaledSize;
+                        this.accumulatedScaledSize += metrics.firstScaledSize + metrics.secondScaledSize;
                     }
                 } catch (SignalException ignored) {
                 }
@@ -188,7 +188,7 @@ public abstract class TouchSignalCollector implements SignalCollector {
      * empty, and "7" when encoding throws. Timing is reported only when the flag is on and the
      * shared recorder exists.
      */
-    public final String collectInternal(Context context, String str, int type, View view, Activity activity, byte[] bytes) {
+    public final String collectInternal(Context context, String id, int type, View view, Activity activity, byte[] bytes) {
         long startTime = System.currentTimeMillis();
         boolean timingEnabled = ConfigRegistry.instance().getValue(Flags.reportSignalTiming);
         SignalMessage.Builder builder = null;
@@ -239,7 +239,7 @@ public abstract class TouchSignalCollector implements SignalCollector {
         try {
             // build() is called twice: once for the size check and once to encode.
             if (builder != null && builder.build().size() != 0) {
-                result = SignalCodec.encode(builder.build(), str);
+                result = SignalCodec.encode(builder.build(), id);
                 if (timingEnabled && reporter != null) {
                     reporter.reportSuccess(type == SignalType.ACTIVITY ? 1006 : type == SignalType.VIEW ? 1010 : type == SignalType.BASIC ? 1004 : -1, -1,
                             System.currentTimeMillis() - encodeStartTime, source);
@@ -267,8 +267,8 @@ public abstract class TouchSignalCollector implements SignalCollector {
         this.moveCount = 0L;
         this.upCount = 0L;
         this.cancelCount = 0L;
-        this.accumulatedSizeA = 0L;
-        this.accumulatedSizeB = 0L;
+        this.accumulatedSize = 0L;
+        this.accumulatedScaledSize = 0L;
         if (this.recentEvents.size() > 0) {
             for (MotionEvent motionEvent : this.recentEvents) {
                 motionEvent.recycle();

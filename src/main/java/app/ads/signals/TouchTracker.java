@@ -74,7 +74,7 @@ public final class TouchTracker extends TouchSignalCollector {
     public SignalMessage.Builder buildActivitySignals(Context context, View view, Activity activity) {
         SignalMessage.Builder builder = buildViewSignals(context, view, activity);
         builder.set("down", downCount).set("up", upCount).set("move", moveCount).set("cancel", cancelCount)
-                .set("distance", totalDistance).set("sizeA", accumulatedSizeA).set("sizeB", accumulatedSizeB)
+                .set("distance", totalDistance).set("sizeA", accumulatedSize).set("sizeB", accumulatedScaledSize)
                 .set("stack", stackSignature);
         if (lastEvent != null) {
             builder.set("x", lastEvent.getX()).set("y", lastEvent.getY());

@@ -65,8 +65,8 @@ public class TouchTrackerTest {
         assertEquals(2, tracker.moveCount);
         assertEquals(1, tracker.cancelCount);
         assertEquals(5.0, tracker.totalDistance, 1e-9);
-        assertEquals(16, tracker.accumulatedSizeA);
-        assertEquals(8, tracker.accumulatedSizeB);
+        assertEquals(16, tracker.accumulatedSize);
+        assertEquals(8, tracker.accumulatedScaledSize);
         for (int i = 0; i < 7; i++) {
             tracker.updateTouchEvent(event(MotionEvent.ACTION_UP, 3, 4 + i));
         }
